@@ -1,0 +1,9 @@
+package com.my.photo.animated.hd.musical.album.photostory.database;
+
+public class DataHoler
+{
+	public static String getAdmob_Intrestial()
+	{
+		return "ca-app-pub-3940256099942544/1033173712";
+	}
+}

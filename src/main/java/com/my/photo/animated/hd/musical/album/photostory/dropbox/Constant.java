@@ -1,0 +1,7 @@
+package com.my.photo.animated.hd.musical.album.photostory.dropbox;
+
+public class Constant
+{
+	public static int animationLockter;
+	public static int imageChanger;
+}

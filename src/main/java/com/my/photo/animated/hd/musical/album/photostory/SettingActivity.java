@@ -103,7 +103,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 0;
+				Constant.animationType = 0;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -113,7 +113,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 1;
+				Constant.animationType = 1;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -123,7 +123,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 2;
+				Constant.animationType = 2;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -133,7 +133,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 3;
+				Constant.animationType = 3;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -143,7 +143,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 4;
+				Constant.animationType = 4;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -153,7 +153,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 5;
+				Constant.animationType = 5;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -163,7 +163,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 6;
+				Constant.animationType = 6;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -173,7 +173,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 7;
+				Constant.animationType = 7;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -183,7 +183,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 8;
+				Constant.animationType = 8;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -193,7 +193,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 9;
+				Constant.animationType = 9;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -203,7 +203,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 10;
+				Constant.animationType = 10;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -213,7 +213,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 11;
+				Constant.animationType = 11;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -223,7 +223,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 13;
+				Constant.animationType = 13;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -233,7 +233,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 14;
+				Constant.animationType = 14;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -243,7 +243,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 15;
+				Constant.animationType = 15;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -253,7 +253,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 16;
+				Constant.animationType = 16;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -263,7 +263,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 17;
+				Constant.animationType = 17;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -273,7 +273,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 18;
+				Constant.animationType = 18;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -284,7 +284,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 19;
+				Constant.animationType = 19;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -294,7 +294,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 20;
+				Constant.animationType = 20;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -304,7 +304,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 21;
+				Constant.animationType = 21;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}
@@ -314,7 +314,7 @@ public class SettingActivity extends Activity
 		{
 			public void onClick(View view)
 			{
-				Constant.animationLockter = 22;
+				Constant.animationType = 22;
 				Constant.imageChanger = 0;
 				SettingActivity.this.startActivity(new Intent(SettingActivity.this, SlidingMainActivity.class));
 			}

@@ -46,10 +46,10 @@ public class SettingActivityTest
 		SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
 		for (int[] choice : CHOICES)
 		{
-			Constant.animationLockter = -1;
+			Constant.animationType = -1;
 			Constant.imageChanger = -1;
 			activity.findViewById(choice[0]).performClick();
-			assertEquals(choice[1], Constant.animationLockter);
+			assertEquals(choice[1], Constant.animationType);
 			assertEquals(0, Constant.imageChanger);
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals(SlidingMainActivity.class.getName(), started.getComponent().getClassName());

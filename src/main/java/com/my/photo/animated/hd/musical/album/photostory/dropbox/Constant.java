@@ -2,6 +2,6 @@ package com.my.photo.animated.hd.musical.album.photostory.dropbox;
 
 public class Constant
 {
-	public static int animationLockter;
+	public static int animationType;
 	public static int imageChanger;
 }

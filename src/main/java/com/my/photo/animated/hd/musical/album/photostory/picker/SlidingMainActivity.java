@@ -92,7 +92,7 @@ public class SlidingMainActivity extends Activity
 		show(in, Constant.imageChanger);
 		in.bringToFront();
 		in.setVisibility(View.VISIBLE);
-		AnimatorSet set = transition(Constant.animationLockter, out, in, out.getWidth(), out.getHeight());
+		AnimatorSet set = transition(Constant.animationType, out, in, out.getWidth(), out.getHeight());
 		set.setDuration(DURATION);
 		set.addListener(new AnimatorListenerAdapter()
 		{

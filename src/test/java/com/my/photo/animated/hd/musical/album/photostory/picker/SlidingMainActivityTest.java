@@ -107,7 +107,7 @@ public class SlidingMainActivityTest
 		{
 			if (number == 12)
 				continue;
-			Constant.animationLockter = number;
+			Constant.animationType = number;
 			play(SlidingMainActivity.INTERVAL);
 			ImageView view = shownView(activity);
 			String transition = "transition " + number;

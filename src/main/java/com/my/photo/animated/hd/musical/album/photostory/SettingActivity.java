@@ -33,7 +33,7 @@ public class SettingActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.anj_setting);
 		this.interstitial = new InterstitialAd(this);
-		this.interstitial.setAdUnitId(DataHoler.getAdmob_Intrestial());
+		this.interstitial.setAdUnitId(DataHoler.getAdmobInterstitial());
 		AdRequest adRequest = new AdRequest.Builder().build();
 		this.interstitial.loadAd(adRequest);
 		this.interstitial.setAdListener(new AdListener()

@@ -76,28 +76,28 @@ public class SettingActivity extends Activity
 		this.list.add("ZOOM_SLIDE_HORIZONTAL    ");
 		this.list.add("ZOOM_SLIDE_VERTICAL      ");
 
-		ImageView scale_x = (ImageView) findViewById(R.id.scale_x);
-		ImageView scale_y = (ImageView) findViewById(R.id.scale_y);
-		ImageView fade = (ImageView) findViewById(R.id.fade);
-		ImageView flip_hori = (ImageView) findViewById(R.id.flip_hori);
-		ImageView flip_vert = (ImageView) findViewById(R.id.flip_vert);
-		ImageView slide_hori = (ImageView) findViewById(R.id.slide_hori);
-		ImageView slide_vert = (ImageView) findViewById(R.id.slide_vert);
-		ImageView slide_hori_top = (ImageView) findViewById(R.id.slide_hori_top);
-		ImageView slide_vert_left = (ImageView) findViewById(R.id.slide_vert_left);
-		ImageView glide = (ImageView) findViewById(R.id.glide);
-		ImageView stack = (ImageView) findViewById(R.id.stack);
-		ImageView cube = (ImageView) findViewById(R.id.cube);
-		ImageView rotation_downl = (ImageView) findViewById(R.id.rotation_downl);
-		ImageView rotation_up = (ImageView) findViewById(R.id.rotation_up);
-		ImageView accordtion = (ImageView) findViewById(R.id.accordtion);
-		ImageView table_hori = (ImageView) findViewById(R.id.table_hori);
-		ImageView table_vert = (ImageView) findViewById(R.id.table_vert);
-		ImageView zoom_left = (ImageView) findViewById(R.id.zoom_left);
-		ImageView zoom_right = (ImageView) findViewById(R.id.zoom_right);
-		ImageView zoom_hori = (ImageView) findViewById(R.id.zoom_hori);
-		ImageView zoom_vert = (ImageView) findViewById(R.id.zoom_vert);
-		ImageView scale_xy = (ImageView) findViewById(R.id.scale_xy);
+		ImageView scale_x = findViewById(R.id.scale_x);
+		ImageView scale_y = findViewById(R.id.scale_y);
+		ImageView fade = findViewById(R.id.fade);
+		ImageView flip_hori = findViewById(R.id.flip_hori);
+		ImageView flip_vert = findViewById(R.id.flip_vert);
+		ImageView slide_hori = findViewById(R.id.slide_hori);
+		ImageView slide_vert = findViewById(R.id.slide_vert);
+		ImageView slide_hori_top = findViewById(R.id.slide_hori_top);
+		ImageView slide_vert_left = findViewById(R.id.slide_vert_left);
+		ImageView glide = findViewById(R.id.glide);
+		ImageView stack = findViewById(R.id.stack);
+		ImageView cube = findViewById(R.id.cube);
+		ImageView rotation_downl = findViewById(R.id.rotation_downl);
+		ImageView rotation_up = findViewById(R.id.rotation_up);
+		ImageView accordtion = findViewById(R.id.accordtion);
+		ImageView table_hori = findViewById(R.id.table_hori);
+		ImageView table_vert = findViewById(R.id.table_vert);
+		ImageView zoom_left = findViewById(R.id.zoom_left);
+		ImageView zoom_right = findViewById(R.id.zoom_right);
+		ImageView zoom_hori = findViewById(R.id.zoom_hori);
+		ImageView zoom_vert = findViewById(R.id.zoom_vert);
+		ImageView scale_xy = findViewById(R.id.scale_xy);
 
 		scale_x.setOnClickListener(new View.OnClickListener()
 		{

@@ -43,8 +43,8 @@ public class SlidingMainActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sliding_main);
-		this.shown = (ImageView) findViewById(R.id.shown);
-		this.next = (ImageView) findViewById(R.id.next);
+		this.shown = findViewById(R.id.shown);
+		this.next = findViewById(R.id.next);
 
 		if (Travels.Data.sdcardPath == null)
 			Travels.Data.sdcardPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath();

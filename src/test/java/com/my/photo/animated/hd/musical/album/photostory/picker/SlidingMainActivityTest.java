@@ -69,7 +69,7 @@ public class SlidingMainActivityTest
 	private static ImageView shownView(SlidingMainActivity activity)
 	{
 		ImageView view = activity.findViewById(R.id.shown);
-		return view.getVisibility() == View.VISIBLE ? view : (ImageView) activity.findViewById(R.id.next);
+		return view.getVisibility() == View.VISIBLE ? view : activity.findViewById(R.id.next);
 	}
 
 	private static int shownColour(SlidingMainActivity activity)

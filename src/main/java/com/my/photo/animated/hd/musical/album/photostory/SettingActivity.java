@@ -19,13 +19,8 @@ import java.util.List;
 
 public class SettingActivity extends Activity
 {
-	List<String> list;
+	List<String> list = new ArrayList<>();
 	private InterstitialAd interstitial;
-
-	public SettingActivity()
-	{
-		this.list = new ArrayList<>();
-	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)

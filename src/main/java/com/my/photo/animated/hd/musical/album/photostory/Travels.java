@@ -5,12 +5,7 @@ import java.util.List;
 
 public class Travels
 {
-	public static final List<Data> IMG;
-
-	static
-	{
-		IMG = new ArrayList<>();
-	}
+	public static final List<Data> IMG = new ArrayList<>();
 
 	public static final class Data
 	{

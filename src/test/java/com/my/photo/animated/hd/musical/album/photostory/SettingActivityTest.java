@@ -37,7 +37,7 @@ public class SettingActivityTest
 		assertEquals(SettingActivity.class.getName(), launch.getComponent().getClassName());
 
 		SettingActivity activity = Robolectric.buildActivity(SettingActivity.class, launch).setup().get();
-		assertEquals(CHOICES.length, ((ViewGroup) activity.findViewById(R.id.scale_x).getParent()).getChildCount());
+		assertEquals(CHOICES.length, ((ViewGroup) activity.findViewById(R.id.scale_x).getParent().getParent()).getChildCount());
 	}
 
 	@Test
